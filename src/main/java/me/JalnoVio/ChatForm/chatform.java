@@ -33,14 +33,13 @@ public class chatform extends JavaPlugin implements Listener
   public void onChat(AsyncPlayerChatEvent e) {
     // The message is put into the format text itself, so the configured "ChatForm" string decides
     // the whole line and the event's own message is not added separately.
-    String msg = e.getMessage();
     // Name and message end up inside the format string, so '%' must be escaped
     e.setFormat(
       getConfig().getString("ChatForm")
       .replace(
       "%player%", 
-      (String.valueOf(e.getPlayer().getDisplayName()) + 
+      (e.getPlayer().getDisplayName() + 
       " " + 
-      msg).replace("%", "%%")));
+      e.getMessage()).replace("%", "%%")));
   }
 }
