@@ -16,7 +16,9 @@ public class JavaPlugin {
   public File getDataFolder() { return file.getParentFile(); }
   public ResourceBundle getConfig() { return config; }
   public void onEnable() {}
-  public void saveDefaultConfig() throws IOException { java.nio.file.Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath()); }
+  public void saveDefaultConfig() throws IOException {
+    try (InputStream in = getClass().getResourceAsStream("/config.yml")) { java.nio.file.Files.copy(in, file.toPath()); }
+  }
   // Plays one chat line.
   public String chat(String name, String message) throws IOException {
     onEnable();
